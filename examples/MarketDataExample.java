@@ -32,7 +32,12 @@ public class MarketDataExample {
 
       @Override
       public void OnRspUserLogin(CTORATstpRspUserLoginField login, CTORATstpRspInfoField info, int nRequestID) {
-        System.out.println("login: error " + info.getErrorID() + ", session " + login.getSessionID() + ", trading day " + login.getTradingDay());
+        if (info.getErrorID() != 0) {
+          System.out.println("login: error " + info.getErrorID() + " " + info.getErrorMsg());
+          api.Release();
+          return;
+        }
+        System.out.println("login: error 0, session " + login.getSessionID() + ", trading day " + login.getTradingDay());
         api.SubscribeMarketData(securities, exchange);
       }
 
