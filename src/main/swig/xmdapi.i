@@ -14,7 +14,7 @@
 %typemap(jstype) (char *ppSecurityID[], int nCount) "String[]"
 %typemap(javain) (char *ppSecurityID[], int nCount) "$javainput"
 %typemap(in) (char *ppSecurityID[], int nCount) {
-  $2 = $input ? (int)JCALL1(GetArrayLength, jenv, $input) : 0;
+  $2 = $input ? JCALL1(GetArrayLength, jenv, $input) : 0;
   $1 = new char *[$2 + 1];
   for (int i = 0; i < $2; i++) {
     jstring id = (jstring)JCALL2(GetObjectArrayElement, jenv, $input, i);
